@@ -16,14 +16,14 @@ public class PhoneUtil{
 	
     // Free space on /data in megabytes
     public static int getPhoneAvailableMemory() {
-		android.os.StatFs mDataFileStats = new android.os.StatFs("/data");
-		// Long casts prevent int overflow: 1,000,000 blocks × 4096 bytes = 4,096,000,000 bytes,
+		StatFs mDataFileStats = new StatFs("/data");
+		// The long cast prevents int overflow: 1,000,000 blocks × 4096 bytes = 4,096,000,000 bytes,
 		// which is 3906 MB.
 		long available = (long) mDataFileStats.getAvailableBlocks()
-				* (long) mDataFileStats.getBlockSize();
+				* mDataFileStats.getBlockSize();
 		Log.v("xgame", "### memory:" + available + "  -  "
-				+ (int) ((long) available / (long) 1024 / (long) 1024));
-		return (int) ((long) available / (long) 1024 / (long) 1024);
+				+ (int) (available / 1024 / 1024));
+		return (int) (available / 1024 / 1024);
 	}
     
     public static boolean isMemoryAvailable() {
