@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import org.cocos2dx.pay.alipay.AliPayService;
+
 // The game's main activity; the cocos2d-x engine it hosts is not part of this project.
 public class CCXGame extends Activity {
 	public static CCXGame instance;
@@ -18,8 +20,7 @@ public class CCXGame extends Activity {
 		mHandler = new Handler(getMainLooper()) {
 			@Override
 			public void handleMessage(Message msg) {
-				// AliPayService's RQF_PAY: the pay result
-				if (msg.what == 4) {
+				if (msg.what == AliPayService.RQF_PAY) {
 					Toast.makeText(CCXGame.this, (String) msg.obj, Toast.LENGTH_LONG).show();
 				}
 			}

@@ -8,7 +8,7 @@ import com.alipay.android.app.sdk.AliPay;
 import org.cocos2dx.fxmjgame.CCXGame;
 
 public class AliPayService{
-	private static final int RQF_PAY = 4;
+	public static final int RQF_PAY = 4;
 	public static void AliPay(final String orderinfo)
 	{
 		Log.v("xgame", "### orderinfo:" + orderinfo);
